@@ -1,0 +1,10 @@
+package com.bradevex.applicationlication.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ * 微信分享回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
