@@ -41,7 +41,7 @@ public class InvokeCPCNPayModule extends WXModule {
                 String qRAuthCode=para.getString("qRAuthCode");
                 // Registered before starting the payment so the response routed through the
                 // dispatcher is caught; the listener removes itself after the first BaseResp.
-                FeatureMessageDispatcher.registerListener(sPayCallbackMessageListener);
+                FeatureMessageDispatcher.registerListener(payCallbackMessageListener);
                 CPCNPay.weixinPay((Activity) mWXSDKInstance.getContext(),appid,qRAuthCode);
                 break;
             }
@@ -66,7 +66,7 @@ public class InvokeCPCNPayModule extends WXModule {
     }
 
 
-    FeatureMessageDispatcher.MessageListener sPayCallbackMessageListener = new FeatureMessageDispatcher.MessageListener() {
+    FeatureMessageDispatcher.MessageListener payCallbackMessageListener = new FeatureMessageDispatcher.MessageListener() {
 
         @Override
         public void onReceiver(Object obj) {
@@ -75,7 +75,7 @@ public class InvokeCPCNPayModule extends WXModule {
                 BaseResp resp = (BaseResp) obj;
                 executePayCallbackMsg(resp);
                 //微信app客户端回调函数用完后，通过代码移除该listner
-                FeatureMessageDispatcher.unregisterListener(sPayCallbackMessageListener);
+                FeatureMessageDispatcher.unregisterListener(payCallbackMessageListener);
             }
         }
     };
