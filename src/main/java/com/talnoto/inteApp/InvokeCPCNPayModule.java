@@ -109,7 +109,7 @@ public class InvokeCPCNPayModule extends WXModule {
 
     void onPayCallback(int code, String result) {
         // Only errCode 0 counts as success; on failure just the numeric code is returned.
-        boolean success = code == 0;
+        boolean success = code == BaseResp.ErrCode.ERR_OK;
         JSONObject data = new JSONObject();
         if (success) {
             Logger.d("wxpay", "pay success");
