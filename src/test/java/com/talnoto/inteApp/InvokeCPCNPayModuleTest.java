@@ -71,7 +71,7 @@ public class InvokeCPCNPayModuleTest {
         call("{\"type\":31,\"appid\":\"wx0001\",\"qRAuthCode\":\"QR-1\"}");
         FeatureMessageDispatcher.dispatchMessage("not a response");
         PayResp paid = new PayResp();
-        paid.errCode = 0;
+        paid.errCode = BaseResp.ErrCode.ERR_OK;
         paid.prepayId = "P1";
         Intent intent = wxIntent(paid);
         WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
